@@ -1,0 +1,2 @@
+rm -rf plugins
+(LC_ALL=C.UTF-8 sh run.sh hi 'you DaRn fool' 'oh heck'; cat plugins/*/*) | diff - test.out
