@@ -19,6 +19,7 @@ public class NoSwear extends JavaPlugin implements Listener{
         		if(getConfig().getStringList("blacklistedwords").contains(s)) {
         			e.setCancelled(true);
         			e.getPlayer().sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "NoSwear" + ChatColor.AQUA + ">> " + ChatColor.YELLOW + getConfig().getString("blacklistedmessage"));
+        			break;
         		}
         	}
         }
@@ -29,6 +30,7 @@ public class NoSwear extends JavaPlugin implements Listener{
         		if(getConfig().getStringList("blacklistedwords").contains(s)){
         			e.setCancelled(true);
         			e.getPlayer().sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "NoSwear " + ChatColor.AQUA + "" + ChatColor.BOLD + ">> " + ChatColor.YELLOW + "" + ChatColor.BOLD+ getConfig().getString("blacklistedmessage"));
+        			break;
         		}
         	}
         }
